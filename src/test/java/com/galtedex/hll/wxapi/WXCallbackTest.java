@@ -1,0 +1,17 @@
+package com.galtedex.hll.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXCallbackTest {
+  @Test
+  public void weChatRepliesCloseTheirScreens() {
+    assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
+    assertTrue(Robolectric.setupActivity(WXPayEntryActivity.class).isFinishing());
+  }
+}
